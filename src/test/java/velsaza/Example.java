@@ -16,8 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The host's part, with Robolectric as the Android host: builds each renderer in an Activity, in its Context and its Context + AttributeSet forms, as the
- * framework and layout inflation would, and prints what the managed runtime stand-in recorded.
+ * The host's part, with Robolectric as the Android host: builds each renderer in an Activity, in its
+ * Context and its Context + AttributeSet forms, as the framework and layout inflation would, and
+ * prints what the managed runtime stand-in recorded.
  * Run with {@code mvn -q test -Dtest=Example}.
  */
 @RunWith(RobolectricTestRunner.class)

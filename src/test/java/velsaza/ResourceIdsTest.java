@@ -1,6 +1,7 @@
 package velsaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +70,7 @@ public class ResourceIdsTest {
         assertEquals("GridLayoutManager", recycler.getString(androidx.recyclerview.R.styleable.RecyclerView_layoutManager));
         assertTrue(recycler.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_reverseLayout, false));
         assertEquals(3, recycler.getInt(androidx.recyclerview.R.styleable.RecyclerView_spanCount, 1));
-        assertEquals(false, recycler.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_stackFromEnd, true));
+        assertFalse(recycler.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_stackFromEnd, true));
         recycler.recycle();
 
         AttributeSet drawerAttributes = Robolectric.buildAttributeSet()
