@@ -57,10 +57,9 @@ public class BorderlessDatePickerDatosPersonalesRenderer extends DatePickerRende
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // Clearing before any add is a no-op, because the list may still be null.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -57,10 +57,9 @@ public class BorderlessDatePickerRenderer extends DatePickerRenderer implements 
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // Safe to call before any reference was added, since the list may be null.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -57,10 +57,9 @@ public class BorderlessEditorRenderer extends EditorRenderer implements IGCUserP
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // The null check covers peers whose list was never created.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -58,10 +58,9 @@ public class BorderlessEntryBlackTextDisabledRenderer extends EntryRenderer impl
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // Nothing is cleared if no reference was ever added.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

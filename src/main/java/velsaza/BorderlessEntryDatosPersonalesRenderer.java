@@ -57,10 +57,9 @@ public class BorderlessEntryDatosPersonalesRenderer extends EntryRenderer implem
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // The list may still be null here, so the clear is guarded.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -56,10 +56,9 @@ public class BorderlessEntryRenderer extends EntryRenderer implements IGCUserPee
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // A clear before any add does nothing, since the list may be null.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
