@@ -39,10 +39,10 @@ public class BorderlessDatePickerRenderer extends DatePickerRenderer implements 
         }
     }
 
-    public BorderlessDatePickerRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BorderlessDatePickerRenderer(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
         if (getClass() == BorderlessDatePickerRenderer.class) {
-            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessDatePickerRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessDatePickerRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyle});
         }
     }
 

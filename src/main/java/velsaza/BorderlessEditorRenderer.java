@@ -37,12 +37,12 @@ public class BorderlessEditorRenderer extends EditorRenderer implements IGCUserP
         }
     }
 
-    public BorderlessEditorRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BorderlessEditorRenderer(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
         if (getClass() == BorderlessEditorRenderer.class) {
             // The int is boxed so it fits the Object array matched against System.Int32 in the
             // signature.
-            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessEditorRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessEditorRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyle});
         }
     }
 

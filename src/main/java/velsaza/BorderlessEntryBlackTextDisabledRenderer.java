@@ -40,10 +40,10 @@ public class BorderlessEntryBlackTextDisabledRenderer extends EntryRenderer impl
         }
     }
 
-    public BorderlessEntryBlackTextDisabledRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BorderlessEntryBlackTextDisabledRenderer(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
         if (getClass() == BorderlessEntryBlackTextDisabledRenderer.class) {
-            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessEntryBlackTextDisabledRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessEntryBlackTextDisabledRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyle});
         }
     }
 

@@ -39,10 +39,10 @@ public class BorderlessEntryDatosPersonalesRenderer extends EntryRenderer implem
         }
     }
 
-    public BorderlessEntryDatosPersonalesRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BorderlessEntryDatosPersonalesRenderer(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
         if (getClass() == BorderlessEntryDatosPersonalesRenderer.class) {
-            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessEntryDatosPersonalesRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessEntryDatosPersonalesRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyle});
         }
     }
 

@@ -36,12 +36,12 @@ public class BorderlessEntryRenderer extends EntryRenderer implements IGCUserPee
         }
     }
 
-    public BorderlessEntryRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BorderlessEntryRenderer(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
         if (getClass() == BorderlessEntryRenderer.class) {
             // The managed signature lists three types to match the three arguments, with the int
             // boxed.
-            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessEntryRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            mono.android.TypeManager.Activate("Grupompleo.App.Droid.Renderers.BorderlessEntryRenderer, Grupompleo.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyle});
         }
     }
 
