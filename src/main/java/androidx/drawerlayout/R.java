@@ -13,6 +13,6 @@ public final class R {
 
     public static final class styleable {
         public static final int DrawerLayout_elevation = 0;
-        public static final int[] DrawerLayout = {2130903385};
+        public static final int[] DrawerLayout = {attr.elevation};
     }
 }
